@@ -1,0 +1,9 @@
+package net.ixnenor.spmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class SulfurCrystallItem extends Item {
+	public SulfurCrystallItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,54 @@
+package net.ixnenor.spmod.procedures;
+
+import net.ixnenor.spmod.SpmodMod;
+import net.ixnenor.spmod.network.SpmodModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.loading.FMLEnvironment;
+
+public class NuclearbombPriShchielchkiePKMPoBlokuProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		double power = 0;
+		double i = 0;
+		double angle = 0;
+		double R = 0;
+		double beforeexplosion = 0;
+		Entity toDelete = null;
+		boolean found = false;
+		if(!world.isClientSide()) {
+			BlockPos pos = BlockPos.containing(x, y, z);
+			BlockEntity blockEntity = world.getBlockEntity(pos);
+			BlockState blockState = world.getBlockState(pos);
+			if (blockEntity != null) {
+				blockEntity.getPersistentData().putBoolean("isNuclear", true);
+			}
+			if (world instanceof Level level) {
+				level.sendBlockUpdated(pos, blockState, blockState, 3);
+			}
+		}
+		SpmodMod.queueServerWork(320, () -> {
+			SpmodModVariables.isNuclearAlive = true;
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+			if (FMLEnvironment.dist == Dist.CLIENT) {
+				Minecraft mc = Minecraft.getInstance();
+				if (mc.player != null && mc.isSameThread()) {
+					mc.player.connection.sendCommand("photon_client clear_client_fx_cache");
+				}
+			}
+			SpmodMod.queueServerWork(20, () -> {
+				SpmodModVariables.isNuclearAlive = false;
+			});
+			SphereNukeProcedure.execute(world, x, y, z);
+		});
+	}
+}

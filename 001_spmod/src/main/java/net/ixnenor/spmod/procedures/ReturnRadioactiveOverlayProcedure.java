@@ -1,0 +1,36 @@
+package net.ixnenor.spmod.procedures;
+
+import net.ixnenor.spmod.init.SpmodModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+
+public class ReturnRadioactiveOverlayProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		double sfrf = 0;
+		double resultcount = 0;
+		if ((hasEntityInInventory(entity, new ItemStack(SpmodModItems.RADIOACTIVE_FILTER.get())))) {
+			sfrf = 0;
+			resultcount = 0;
+			for (int index0 = 0; index0 < (int) (4 * 9); index0++) {
+				if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable1 ? _itemHandlerModifiable1.getStackInSlot((int) sfrf).copy() : ItemStack.EMPTY).getItem() == SpmodModItems.RADIOACTIVE_FILTER.get())) {
+					resultcount = resultcount
+							+ ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable2 ? _itemHandlerModifiable2.getStackInSlot((int) sfrf).copy() : ItemStack.EMPTY).getCount());
+				}
+				sfrf = sfrf + 1;
+			}
+			return "" + Math.round(resultcount);
+		}
+		return "0";
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (!(entity instanceof Player _player))
+			return false;
+		return _player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
+	}
+}

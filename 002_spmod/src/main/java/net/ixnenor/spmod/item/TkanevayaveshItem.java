@@ -1,0 +1,10 @@
+package net.ixnenor.spmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TkanevayaveshItem extends Item {
+	public TkanevayaveshItem(Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
