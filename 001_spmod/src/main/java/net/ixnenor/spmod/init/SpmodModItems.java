@@ -1,5 +1,7 @@
 package net.ixnenor.spmod.init;
 
+import java.util.function.Function;
+
 import net.ixnenor.spmod.item.BetterIronSwordItem;
 import net.ixnenor.spmod.item.CarbonFilterItem;
 import net.ixnenor.spmod.item.CardboardSheetItem;
@@ -52,12 +54,12 @@ public class SpmodModItems {
 	public static final DeferredItem<Item> TKANEVAYAVESH = REGISTRY.register("tkanevayavesh", TkanevayaveshItem::new);
 	public static final DeferredItem<Item> NUCLEARBOMB = block(SpmodModBlocks.NUCLEARBOMB, new Item.Properties().rarity(Rarity.RARE));
 	public static final DeferredItem<Item> IRONPLATE = REGISTRY.register("ironplate", IronplateItem::new);
-	public static final DeferredItem<Item> BETTER_IRON_SWORD = REGISTRY.register("better_iron_sword", BetterIronSwordItem::new);
+	public static final DeferredItem<Item> BETTER_IRON_SWORD = register("better_iron_sword", BetterIronSwordItem::new);
 	public static final DeferredItem<Item> ENDER_PIECE = REGISTRY.register("ender_piece", EnderPieceItem::new);
-	public static final DeferredItem<Item> ENDER_ARMOR_ARMOR_HELMET = REGISTRY.register("ender_armor_armor_helmet", EnderArmorArmorItem.Helmet::new);
-	public static final DeferredItem<Item> ENDER_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("ender_armor_armor_chestplate", EnderArmorArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> ENDER_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("ender_armor_armor_leggings", EnderArmorArmorItem.Leggings::new);
-	public static final DeferredItem<Item> ENDER_ARMOR_ARMOR_BOOTS = REGISTRY.register("ender_armor_armor_boots", EnderArmorArmorItem.Boots::new);
+	public static final DeferredItem<Item> ENDER_ARMOR_ARMOR_HELMET = register("ender_armor_armor_helmet", EnderArmorArmorItem.Helmet::new);
+	public static final DeferredItem<Item> ENDER_ARMOR_ARMOR_CHESTPLATE = register("ender_armor_armor_chestplate", EnderArmorArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> ENDER_ARMOR_ARMOR_LEGGINGS = register("ender_armor_armor_leggings", EnderArmorArmorItem.Leggings::new);
+	public static final DeferredItem<Item> ENDER_ARMOR_ARMOR_BOOTS = register("ender_armor_armor_boots", EnderArmorArmorItem.Boots::new);
 	public static final DeferredItem<Item> CITO = REGISTRY.register("cito", CitoItem::new);
 	public static final DeferredItem<Item> PIECEOFDIAMOND = REGISTRY.register("pieceofdiamond", PieceofdiamondItem::new);
 	public static final DeferredItem<Item> CLAY_BUCKET = REGISTRY.register("clay_bucket", ClayBucketItem::new);
@@ -110,6 +112,10 @@ public class SpmodModItems {
 	public static final DeferredItem<Item> CARBON_FILTER = REGISTRY.register("carbon_filter", CarbonFilterItem::new);
 	public static final DeferredItem<Item> RADIOACTIVE_FILTER = REGISTRY.register("radioactive_filter", RadioactiveFilterItem::new);
 	public static final DeferredItem<Item> MOSSY_STONE_BRICKS_VERTICAL_SLAB = block(SpmodModBlocks.MOSSY_STONE_BRICKS_VERTICAL_SLAB);
+
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return block(block, new Item.Properties());

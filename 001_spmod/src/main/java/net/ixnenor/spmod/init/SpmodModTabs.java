@@ -61,6 +61,7 @@ public class SpmodModTabs {
 			tabData.accept(SpmodModBlocks.HELL_FURNACE.get().asItem());
 			tabData.accept(SpmodModBlocks.CENTIFUGE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept(SpmodModItems.BETTER_IRON_SWORD.get());
 			tabData.accept(SpmodModItems.ENDER_ARMOR_ARMOR_HELMET.get());
 			tabData.accept(SpmodModItems.ENDER_ARMOR_ARMOR_CHESTPLATE.get());
 			tabData.accept(SpmodModItems.ENDER_ARMOR_ARMOR_LEGGINGS.get());
