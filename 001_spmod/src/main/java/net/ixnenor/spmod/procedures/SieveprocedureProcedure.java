@@ -17,7 +17,7 @@ public class SieveprocedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double sieveprocess = 0;
+		double sieveprocess = entity.getPersistentData().getDouble("sieveprocess");
 		double randomItem = 0;
 		double previous = 0;
 		previous = sieveprocess;
@@ -32,7 +32,7 @@ public class SieveprocedureProcedure {
 			SpmodMod.LOGGER.info("" + sieveprocess);
 		}
 		if ((sieveprocess) >= 5) {
-			sieveprocess = Mth.nextInt(RandomSource.create(), 1, 100);
+			randomItem = Mth.nextInt(RandomSource.create(), 1, 100);
 			if (((randomItem) > 0 && (randomItem) < 60)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.FLINT).copy();
@@ -70,5 +70,6 @@ public class SieveprocedureProcedure {
 			}
 			sieveprocess = 0;
 		}
+		entity.getPersistentData().putDouble("sieveprocess", sieveprocess);
 	}
 }

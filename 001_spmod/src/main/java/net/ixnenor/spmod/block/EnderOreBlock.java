@@ -1,0 +1,10 @@
+package net.ixnenor.spmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnderOreBlock extends Block {
+	public EnderOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 10f).requiresCorrectToolForDrops());
+	}
+}

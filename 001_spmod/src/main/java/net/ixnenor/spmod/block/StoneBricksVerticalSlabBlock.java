@@ -1,0 +1,10 @@
+package net.ixnenor.spmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StoneBricksVerticalSlabBlock extends VerticalSlabBlock {
+	public StoneBricksVerticalSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

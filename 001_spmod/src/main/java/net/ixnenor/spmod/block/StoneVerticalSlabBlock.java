@@ -1,0 +1,10 @@
+package net.ixnenor.spmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StoneVerticalSlabBlock extends VerticalSlabBlock {
+	public StoneVerticalSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

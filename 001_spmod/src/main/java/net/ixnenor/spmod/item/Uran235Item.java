@@ -1,0 +1,20 @@
+package net.ixnenor.spmod.item;
+
+import net.ixnenor.spmod.procedures.UranumBadInfuenceProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Uran235Item extends Item {
+	public Uran235Item() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (selected)
+			UranumBadInfuenceProcedure.execute(entity);
+	}
+}
