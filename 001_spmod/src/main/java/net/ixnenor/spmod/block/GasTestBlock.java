@@ -21,10 +21,8 @@ public class GasTestBlock extends Block implements EntityBlock {
 
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.onPlace(blockstate, world, pos, oldState, moving);
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel _level)
 			SpmodModEntities.GAS.get().spawn(_level, pos, MobSpawnType.MOB_SUMMONED).getEntityData().set(GasEntity.DATA_isMain, true);
-		}
 	}
 
 	@Override

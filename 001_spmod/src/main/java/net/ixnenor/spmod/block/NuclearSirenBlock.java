@@ -23,7 +23,7 @@ public class NuclearSirenBlock extends Block implements EntityBlock {
 
 	@Override
 	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-		if (!world.isClientSide() && world.hasNeighborSignal(pos))
+		if (world.hasNeighborSignal(pos))
 			world.playSound(null, pos, SpmodModSounds.NUCLEARSIREN.get(), SoundSource.NEUTRAL, 1, 1);
 	}
 }

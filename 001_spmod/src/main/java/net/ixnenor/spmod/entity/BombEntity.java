@@ -27,15 +27,15 @@ public class BombEntity extends ThrowableItemProjectile {
 	@Override
 	protected void onHitBlock(BlockHitResult result) {
 		super.onHitBlock(result);
-		this.setDeltaMovement(Vec3.ZERO);
+		setDeltaMovement(Vec3.ZERO);
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.tickCount >= 60 && !this.level().isClientSide()) {
-			this.level().explode(this, this.getX(), this.getY(), this.getZ(), 3, Level.ExplosionInteraction.TNT);
-			this.discard();
+		if (tickCount >= 60 && !level().isClientSide()) {
+			level().explode(this, getX(), getY(), getZ(), 3, Level.ExplosionInteraction.TNT);
+			discard();
 		}
 	}
 }

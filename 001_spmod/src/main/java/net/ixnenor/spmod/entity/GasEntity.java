@@ -1,14 +1,12 @@
 package net.ixnenor.spmod.entity;
 
 import net.ixnenor.spmod.procedures.GasWorkProcedure;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class GasEntity extends Mob {
@@ -38,30 +36,8 @@ public class GasEntity extends Mob {
 	}
 
 	@Override
-	public void addAdditionalSaveData(CompoundTag compound) {
-		super.addAdditionalSaveData(compound);
-		compound.putBoolean("DataisMain", entityData.get(DATA_isMain));
-		compound.putInt("DatatimeToDeath", entityData.get(DATA_timeToDeath));
-		compound.putInt("Dataradius", entityData.get(DATA_radius));
-		compound.putInt("DataBeforeSpawnBro", entityData.get(DATA_BeforeSpawnBro));
-	}
-
-	@Override
-	public void readAdditionalSaveData(CompoundTag compound) {
-		super.readAdditionalSaveData(compound);
-		entityData.set(DATA_isMain, compound.getBoolean("DataisMain"));
-		entityData.set(DATA_timeToDeath, compound.getInt("DatatimeToDeath"));
-		entityData.set(DATA_radius, compound.getInt("Dataradius"));
-		entityData.set(DATA_BeforeSpawnBro, compound.getInt("DataBeforeSpawnBro"));
-	}
-
-	@Override
 	public void baseTick() {
 		super.baseTick();
 		GasWorkProcedure.execute(level(), getX(), getY(), getZ(), this);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes();
 	}
 }

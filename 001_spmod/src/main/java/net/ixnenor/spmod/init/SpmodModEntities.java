@@ -4,8 +4,8 @@ import net.ixnenor.spmod.SpmodMod;
 import net.ixnenor.spmod.entity.BombEntity;
 import net.ixnenor.spmod.entity.GasEntity;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,15 +16,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SpmodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, SpmodMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<GasEntity>> GAS = register("gas", EntityType.Builder.<GasEntity>of(GasEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BombEntity>> BOMB = register("bomb", EntityType.Builder.<BombEntity>of(BombEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
-	}
+	public static final DeferredHolder<EntityType<?>, EntityType<GasEntity>> GAS = REGISTRY.register("gas", () -> EntityType.Builder.<GasEntity>of(GasEntity::new, MobCategory.MISC).sized(0.5f, 0.5f).build("gas"));
+	public static final DeferredHolder<EntityType<?>, EntityType<BombEntity>> BOMB = REGISTRY.register("bomb", () -> EntityType.Builder.<BombEntity>of(BombEntity::new, MobCategory.MISC).sized(0.5f, 0.5f).build("bomb"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(GAS.get(), GasEntity.createAttributes().build());
+		event.put(GAS.get(), Mob.createMobAttributes().build());
 	}
 }

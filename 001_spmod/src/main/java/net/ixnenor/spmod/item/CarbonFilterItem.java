@@ -15,8 +15,7 @@ public class CarbonFilterItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		FilterEquipProcedure.execute(entity);
-		return ar;
+		return super.use(world, entity, hand);
 	}
 }

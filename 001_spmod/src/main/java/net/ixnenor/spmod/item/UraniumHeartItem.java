@@ -13,7 +13,6 @@ public class UraniumHeartItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (selected)
 			Uranum2BadInfuenceProcedure.execute(entity);
 	}

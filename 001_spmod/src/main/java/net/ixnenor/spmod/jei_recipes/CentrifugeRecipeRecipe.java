@@ -62,12 +62,11 @@ public record CentrifugeRecipeRecipe(List<Ingredient> ingredients, List<Integer>
 
 	public static class Serializer implements RecipeSerializer<CentrifugeRecipeRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
-		private static final MapCodec<CentrifugeRecipeRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder.group(Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(CentrifugeRecipeRecipe::ingredients),
-				Codec.INT.listOf().fieldOf("integers").forGetter(CentrifugeRecipeRecipe::integers), ItemStack.CODEC.listOf().fieldOf("results").forGetter(CentrifugeRecipeRecipe::results)).apply(builder, CentrifugeRecipeRecipe::new));
 
 		@Override
 		public MapCodec<CentrifugeRecipeRecipe> codec() {
-			return CODEC;
+			return RecordCodecBuilder.mapCodec(builder -> builder.group(Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(CentrifugeRecipeRecipe::ingredients),
+					Codec.INT.listOf().fieldOf("integers").forGetter(CentrifugeRecipeRecipe::integers), ItemStack.CODEC.listOf().fieldOf("results").forGetter(CentrifugeRecipeRecipe::results)).apply(builder, CentrifugeRecipeRecipe::new));
 		}
 	}
 }

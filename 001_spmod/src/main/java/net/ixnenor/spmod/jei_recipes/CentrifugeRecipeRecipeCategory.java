@@ -27,8 +27,8 @@ public class CentrifugeRecipeRecipeCategory implements IRecipeCategory<Centrifug
 	private final IDrawable icon;
 
 	public CentrifugeRecipeRecipeCategory(IGuiHelper helper) {
-		this.background = helper.createDrawable(TEXTURE, 0, 0, 120, 46);
-		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(SpmodModBlocks.CENTIFUGE.get().asItem()));
+		background = helper.createDrawable(TEXTURE, 0, 0, 120, 46);
+		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(SpmodModBlocks.CENTIFUGE.get()));
 	}
 
 	public RecipeType<CentrifugeRecipeRecipe> getRecipeType() {
@@ -40,31 +40,29 @@ public class CentrifugeRecipeRecipeCategory implements IRecipeCategory<Centrifug
 	}
 
 	public IDrawable getIcon() {
-		return this.icon;
+		return icon;
 	}
 
 	public int getWidth() {
-		return this.background.getWidth();
+		return background.getWidth();
 	}
 
 	public int getHeight() {
-		return this.background.getHeight();
+		return background.getHeight();
 	}
 
 	@Override
 	public void draw(CentrifugeRecipeRecipe recipe, IRecipeSlotsView view, GuiGraphics gui, double mouseX, double mouseY) {
-		this.background.draw(gui);
+		background.draw(gui);
 	}
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, CentrifugeRecipeRecipe recipe, IFocusGroup focuses) {
 		List<ItemStack> ingredient = new ArrayList<>();
-		for (ItemStack stack : recipe.getIngredients().get(0).getItems()) {
+		for (ItemStack stack : recipe.getIngredients().get(0).getItems())
 			ingredient.add(new ItemStack(stack.getItem(), recipe.integers().get(0)));
-		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 3, 15).addItemStacks(ingredient);
-		for (int index = 0; index < recipe.getResultItems().size(); ++index) {
+		for (int index = 0; index < recipe.getResultItems().size(); ++index)
 			builder.addSlot(RecipeIngredientRole.OUTPUT, 99, 5 + index * 20).addItemStack(recipe.getResultItems().get(index));
-		}
 	}
 }

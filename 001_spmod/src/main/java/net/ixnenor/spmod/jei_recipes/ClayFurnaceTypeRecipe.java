@@ -62,12 +62,11 @@ public record ClayFurnaceTypeRecipe(List<Ingredient> ingredients, List<Integer> 
 
 	public static class Serializer implements RecipeSerializer<ClayFurnaceTypeRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
-		private static final MapCodec<ClayFurnaceTypeRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder.group(Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(ClayFurnaceTypeRecipe::ingredients),
-				Codec.INT.listOf().fieldOf("integers").forGetter(ClayFurnaceTypeRecipe::integers), ItemStack.CODEC.listOf().fieldOf("results").forGetter(ClayFurnaceTypeRecipe::results)).apply(builder, ClayFurnaceTypeRecipe::new));
 
 		@Override
 		public MapCodec<ClayFurnaceTypeRecipe> codec() {
-			return CODEC;
+			return RecordCodecBuilder.mapCodec(builder -> builder.group(Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(ClayFurnaceTypeRecipe::ingredients),
+					Codec.INT.listOf().fieldOf("integers").forGetter(ClayFurnaceTypeRecipe::integers), ItemStack.CODEC.listOf().fieldOf("results").forGetter(ClayFurnaceTypeRecipe::results)).apply(builder, ClayFurnaceTypeRecipe::new));
 		}
 	}
 }

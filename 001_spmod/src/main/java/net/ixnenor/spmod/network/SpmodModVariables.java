@@ -27,7 +27,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 @EventBusSubscriber
 public class SpmodModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, SpmodMod.MODID);
-	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
+	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(PlayerVariables::new).build());
 	public static Vec3 LastLiftUpdate;
 	public static boolean isNuclearAlive;
 
@@ -40,8 +40,8 @@ public class SpmodModVariables {
 	}
 
 	public static class MapVariables extends SavedData {
-		public boolean isLiftWorking = false;
-		public double LiftCooldown = 0;
+		public boolean isLiftWorking;
+		public double LiftCooldown;
 
 		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
 			MapVariables data = new MapVariables();
@@ -58,26 +58,19 @@ public class SpmodModVariables {
 		}
 
 		public void markSyncDirty() {
-			this.setDirty();
+			setDirty();
 		}
-
-		static MapVariables clientSide = new MapVariables();
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel serverLevel)
 				return serverLevel.getServer().getLevel(Level.OVERWORLD).getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), "spmod_mapvars");
-			return clientSide;
+			return new MapVariables();
 		}
 	}
 
 	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
 		boolean _syncDirty;
-		public double radiation = 0;
-		public double uranumBeforeDamage = 0;
-		public double carbon_time = 0;
-		public double ra_time = 0;
-		public double gas = 0;
-		public double clayFurnaceProgress = 0;
+		public double radiation, uranumBeforeDamage, carbon_time, ra_time, gas, clayFurnaceProgress;
 		public String gasmask_mode = "";
 
 		@Override

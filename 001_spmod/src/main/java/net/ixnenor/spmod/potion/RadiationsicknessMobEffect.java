@@ -18,6 +18,6 @@ public class RadiationsicknessMobEffect extends MobEffect {
 	@Override
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 		ExtraUranumEffectProcedure.execute(entity.level(), entity);
-		return super.applyEffectTick(entity, amplifier);
+		return true;
 	}
 }

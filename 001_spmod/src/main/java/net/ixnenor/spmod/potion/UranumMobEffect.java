@@ -18,6 +18,6 @@ public class UranumMobEffect extends MobEffect {
 	@Override
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 		UranumEffectProcedure.execute(entity.level(), entity);
-		return super.applyEffectTick(entity, amplifier);
+		return true;
 	}
 }

@@ -18,7 +18,7 @@ public class ClayFurnaceBlockEntity extends OakLockerBlockEntity {
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new ClayFurnaceInterfaceMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+		return new ClayFurnaceInterfaceMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(worldPosition));
 	}
 
 	@Override

@@ -2,17 +2,10 @@ package net.ixnenor.spmod.block.entity;
 
 import net.ixnenor.spmod.init.SpmodModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GasTestBlockEntity extends OakLockerBlockEntity {
 	public GasTestBlockEntity(BlockPos position, BlockState state) {
 		super(SpmodModBlockEntities.GAS_TEST.get(), position, state, 0);
-	}
-
-	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return null;
 	}
 }

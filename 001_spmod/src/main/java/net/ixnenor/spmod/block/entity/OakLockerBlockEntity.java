@@ -31,20 +31,20 @@ public class OakLockerBlockEntity extends BaseContainerBlockEntity implements Wo
 
 	protected OakLockerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
 		super(type, position, state);
-		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
+		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
 	@Override
 	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.loadAdditional(compound, lookupProvider);
-		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
-		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
+		stacks = NonNullList.withSize(getContainerSize(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(compound, stacks, lookupProvider);
 	}
 
 	@Override
 	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.saveAdditional(compound, lookupProvider);
-		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
+		ContainerHelper.saveAllItems(compound, stacks, lookupProvider);
 	}
 
 	@Override
@@ -54,17 +54,17 @@ public class OakLockerBlockEntity extends BaseContainerBlockEntity implements Wo
 
 	@Override
 	public Component getDefaultName() {
-		return this.getBlockState().getBlock().getName();
+		return getBlockState().getBlock().getName();
 	}
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new OakLockerInterfaceMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+		return new OakLockerInterfaceMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(worldPosition));
 	}
 
 	@Override
 	protected NonNullList<ItemStack> getItems() {
-		return this.stacks;
+		return stacks;
 	}
 
 	@Override
@@ -74,12 +74,12 @@ public class OakLockerBlockEntity extends BaseContainerBlockEntity implements Wo
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
+		return IntStream.range(0, getContainerSize()).toArray();
 	}
 
 	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return this.canPlaceItem(index, stack);
+		return canPlaceItem(index, stack);
 	}
 
 	@Override

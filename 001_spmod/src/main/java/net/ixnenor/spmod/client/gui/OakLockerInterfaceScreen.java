@@ -6,8 +6,8 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class OakLockerInterfaceScreen extends AbstractContainerScreen<OakLockerInterfaceMenu> {
-	public OakLockerInterfaceScreen(OakLockerInterfaceMenu container, Inventory inventory, Component text) {
+public class OakLockerInterfaceScreen<T extends OakLockerInterfaceMenu> extends AbstractContainerScreen<T> {
+	public OakLockerInterfaceScreen(T container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 

@@ -32,37 +32,37 @@ public class OakLockerInterfaceMenu extends AbstractContainerMenu implements Sup
 
 	protected OakLockerInterfaceMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size, int inputs) {
 		super(type, id);
-		this.entity = inv.player;
+		entity = inv.player;
 		this.size = size;
 		this.inputs = inputs;
 		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
-		this.boundBlockEntity = entity.level().getBlockEntity(pos);
+		x = pos.getX();
+		y = pos.getY();
+		z = pos.getZ();
+		boundBlockEntity = entity.level().getBlockEntity(pos);
 		IItemHandler internal = entity.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		for (int i = 0; i < size; i++)
-			this.customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
+			customSlots.put(i, addSlot(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
 	public boolean stillValid(Player player) {
-		return Container.stillValidBlockEntity(this.boundBlockEntity, player);
+		return Container.stillValidBlockEntity(boundBlockEntity, player);
 	}
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		Slot slot = this.slots.get(index);
+		Slot slot = slots.get(index);
 		if (!slot.hasItem())
 			return ItemStack.EMPTY;
 		ItemStack itemstack1 = slot.getItem();
 		ItemStack itemstack = itemstack1.copy();
-		if (index < size ? !this.moveItemStackTo(itemstack1, size, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, inputs, false))
+		if (index < size ? !moveItemStackTo(itemstack1, size, slots.size(), true) : !moveItemStackTo(itemstack1, 0, inputs, false))
 			return ItemStack.EMPTY;
 		if (itemstack1.isEmpty())
 			slot.set(ItemStack.EMPTY);

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public enum CameraType {
+	FIRST_PERSON, THIRD_PERSON_BACK;
+	public boolean isFirstPerson() { return this == FIRST_PERSON; }
+}

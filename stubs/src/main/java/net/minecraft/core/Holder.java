@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+public interface Holder<T> { T value(); }

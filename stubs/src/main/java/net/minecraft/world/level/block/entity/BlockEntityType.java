@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class BlockEntityType<T extends BlockEntity> {
+	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos p, BlockState s); }
+	public static class Builder<T extends BlockEntity> {
+		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<T> f, Block... b) { return new Builder<>(); }
+		public BlockEntityType<T> build(Object type) { return new BlockEntityType<>(); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml;
+
+import net.neoforged.bus.api.*;
+
+public record ModContainer(String getModId, IEventBus getEventBus) {}
