@@ -16,7 +16,25 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 
-public record ClayFurnaceTypeRecipe(List<Ingredient> ingredients, List<Integer> integers, List<ItemStack> results) implements Recipe<RecipeInput> {
+public class ClayFurnaceTypeRecipe implements Recipe<RecipeInput> {
+	private final List<Ingredient> ingredients;
+	private final List<Integer> integers;
+	private final List<ItemStack> results;
+
+	public ClayFurnaceTypeRecipe(List<Ingredient> ingredients, List<Integer> integers, List<ItemStack> results) {
+		this.ingredients = ingredients;
+		this.integers = integers;
+		this.results = results;
+	}
+
+	public List<Ingredient> ingredients() {
+		return ingredients;
+	}
+
+	public List<Integer> integers() {
+		return integers;
+	}
+
 	public List<ItemStack> getResultItems() {
 		return results;
 	}
@@ -66,7 +84,7 @@ public record ClayFurnaceTypeRecipe(List<Ingredient> ingredients, List<Integer> 
 		@Override
 		public MapCodec<ClayFurnaceTypeRecipe> codec() {
 			return RecordCodecBuilder.mapCodec(builder -> builder.group(Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(ClayFurnaceTypeRecipe::ingredients),
-					Codec.INT.listOf().fieldOf("integers").forGetter(ClayFurnaceTypeRecipe::integers), ItemStack.CODEC.listOf().fieldOf("results").forGetter(ClayFurnaceTypeRecipe::results)).apply(builder, ClayFurnaceTypeRecipe::new));
+					Codec.INT.listOf().fieldOf("integers").forGetter(ClayFurnaceTypeRecipe::integers), ItemStack.CODEC.listOf().fieldOf("results").forGetter(ClayFurnaceTypeRecipe::getResultItems)).apply(builder, ClayFurnaceTypeRecipe::new));
 		}
 	}
 }
