@@ -7,9 +7,11 @@ import java.util.*;
 import java.util.stream.*;
 import net.ixnenor.spmod.entity.GasEntity;
 import net.ixnenor.spmod.init.SpmodModBlocks;
+import net.ixnenor.spmod.init.SpmodModEntities;
 import net.ixnenor.spmod.network.SpmodModVariables;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -49,6 +51,23 @@ class GasTest {
 		assertTrue(l.entities.contains(main));
 		l.setBlock(new BlockPos(0, 10, 0), Blocks.AIR.defaultBlockState(), 3);
 		assertTrue(l.entities.stream().noneMatch(e -> e instanceof GasEntity && e.getX() < 6));
+	}
+
+	@Test
+	void mainGasKeepsItsDataThroughSaveAndLoad() {
+		var p = Loader.start();
+		var l = p.server.overworld();
+		l.setBlock(new BlockPos(0, 0, 0), SpmodModBlocks.GAS_TEST.get().defaultBlockState(), 3);
+		var main = (GasEntity) l.entities.get(1);
+		var saved = main.saveWithoutId(new CompoundTag());
+		main.discard();
+		var back = new GasEntity(SpmodModEntities.GAS.get(), l);
+		back.load(saved);
+		l.addFreshEntity(back);
+		play(p, 0, 1);
+		assertTrue(l.entities.contains(back) && back.getEntityData().get(GasEntity.DATA_isMain));
+		play(p, 0, 10);
+		assertTrue(l.entities.stream().filter(e -> e instanceof GasEntity).count() > 1);
 	}
 
 	@Test

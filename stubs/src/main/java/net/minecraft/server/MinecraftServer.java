@@ -12,7 +12,6 @@ public class MinecraftServer {
 	public ServerLevel overworld() { return overworld; }
 	public ServerLevel getLevel(ResourceKey<Level> k) { return overworld; }
 	public void tick() {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		overworld.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.phys.*;
 
 public interface Container {
 	int getContainerSize();
-	boolean isEmpty();
 	ItemStack getItem(int i);
 	ItemStack removeItem(int i, int n);
 	void setItem(int i, ItemStack s);

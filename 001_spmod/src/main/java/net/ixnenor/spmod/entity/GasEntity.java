@@ -1,6 +1,7 @@
 package net.ixnenor.spmod.entity;
 
 import net.ixnenor.spmod.procedures.GasWorkProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -28,6 +29,24 @@ public class GasEntity extends Mob {
 		builder.define(DATA_timeToDeath, 0);
 		builder.define(DATA_radius, 0);
 		builder.define(DATA_BeforeSpawnBro, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putBoolean("DataisMain", this.entityData.get(DATA_isMain));
+		compound.putInt("DatatimeToDeath", this.entityData.get(DATA_timeToDeath));
+		compound.putInt("Dataradius", this.entityData.get(DATA_radius));
+		compound.putInt("DataBeforeSpawnBro", this.entityData.get(DATA_BeforeSpawnBro));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		this.entityData.set(DATA_isMain, compound.getBoolean("DataisMain"));
+		this.entityData.set(DATA_timeToDeath, compound.getInt("DatatimeToDeath"));
+		this.entityData.set(DATA_radius, compound.getInt("Dataradius"));
+		this.entityData.set(DATA_BeforeSpawnBro, compound.getInt("DataBeforeSpawnBro"));
 	}
 
 	@Override

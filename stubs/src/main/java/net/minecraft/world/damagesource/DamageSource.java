@@ -3,6 +3,4 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;
 
-public record DamageSource(Holder<DamageType> typeHolder) {
-	public DamageType type() { return typeHolder.value(); }
-}
+public record DamageSource(Holder<DamageType> typeHolder) {}

@@ -45,6 +45,10 @@ public abstract class Entity {
 	public void discard() { level.entities.remove(this); }
 	public <T> T getData(Supplier<AttachmentType<T>> t) { return (T) attachments.computeIfAbsent(t.get(), a -> a.defaultValue().get()); }
 	public CompoundTag getPersistentData() { return persistentData; }
+	protected void addAdditionalSaveData(CompoundTag t) {}
+	protected void readAdditionalSaveData(CompoundTag t) {}
+	public CompoundTag saveWithoutId(CompoundTag t) { addAdditionalSaveData(t); return t; }
+	public void load(CompoundTag t) { readAdditionalSaveData(t); }
 	public HolderLookup.Provider registryAccess() { return null; }
 	public <T, C> T getCapability(EntityCapability<T, C> c, C ctx) { return null; }
 }

@@ -13,12 +13,10 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	float health = 20;
-	DamageSource lastHurt;
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); }
 	protected void defineSynchedData(SynchedEntityData.Builder b) {}
 	public void baseTick() { super.baseTick(); for (var i : List.copyOf(effects.values())) if (!i.tick(this)) effects.remove(i.getEffect()); }
-	public boolean hurt(DamageSource s, float a) { lastHurt = s; health = Math.max(0, health - a); return true; }
-	public DamageSource getLastDamageSource() { return lastHurt; }
+	public boolean hurt(DamageSource s, float a) { health = Math.max(0, health - a); return true; }
 	public float getHealth() { return health; }
 	public boolean addEffect(MobEffectInstance e) {
 		var o = effects.get(e.getEffect());

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	Block block;
 	public BlockItem(Block b, Item.Properties p) { super(p); block = b; BY_BLOCK.put(b, this); }
-	public Block getBlock() { return block; }
 	public InteractionResult useOn(UseOnContext u) {
 		var c = new BlockPlaceContext(u);
 		var p = c.getClickedPos();

@@ -20,7 +20,6 @@ public class Inventory implements Container {
 		offhand = all.get(2);
 	}
 	public int getContainerSize() { return 41; }
-	public boolean isEmpty() { return !contains(s -> !s.isEmpty()); }
 	public ItemStack getItem(int i) { return i < 36 ? items.get(i) : i < 40 ? armor.get(i - 36) : offhand.get(0); }
 	public void setItem(int i, ItemStack s) { if (i < 36) items.set(i, s); else if (i < 40) armor.set(i - 36, s); else offhand.set(0, s); }
 	public ItemStack removeItem(int i, int n) { return getItem(i).split(n); }

@@ -17,7 +17,6 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level l, Inventory shared) { super((EntityType<Player>) EntityType.PLAYER, l); inventory = new Inventory(this, shared); }
 	public Inventory getInventory() { return inventory; }
 	public void tick() {
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		inventory.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));

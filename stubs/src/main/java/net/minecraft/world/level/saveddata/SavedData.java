@@ -9,6 +9,5 @@ public abstract class SavedData {
 	boolean dirty;
 	public abstract CompoundTag save(CompoundTag t, HolderLookup.Provider r);
 	public void setDirty() { dirty = true; }
-	public boolean isDirty() { return dirty; }
 	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {}
 }

@@ -7,9 +7,6 @@ import net.neoforged.bus.api.*;
 public abstract class PlayerTickEvent extends Event {
 	Player player;
 	public Player getEntity() { return player; }
-	public static class Pre extends PlayerTickEvent {
-		public Pre(Player p) { player = p; }
-	}
 	public static class Post extends PlayerTickEvent {
 		public Post(Player p) { player = p; }
 	}

@@ -17,7 +17,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract AbstractContainerMenu createMenu(int a, Inventory b);
 	public AbstractContainerMenu createMenu(int id, Inventory i, Player p) { return createMenu(id, i); }
 	public Component getDisplayName() { return getDefaultName(); }
-	public boolean isEmpty() { return getItems().stream().allMatch(ItemStack::isEmpty); }
 	public ItemStack getItem(int i) { return getItems().get(i); }
 	public ItemStack removeItem(int i, int n) { var s = getItems().get(i).split(n); setChanged(); return s; }
 	public void setItem(int i, ItemStack s) { getItems().set(i, s); setChanged(); }
