@@ -13,6 +13,6 @@ public class MinecraftServer {
 	public ServerLevel getLevel(ResourceKey<Level> k) { return overworld; }
 	public void tick() {
 		overworld.tick();
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

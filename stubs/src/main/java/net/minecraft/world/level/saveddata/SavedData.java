@@ -6,8 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 
 public abstract class SavedData {
-	boolean dirty;
 	public abstract CompoundTag save(CompoundTag t, HolderLookup.Provider r);
-	public void setDirty() { dirty = true; }
+	public void setDirty() {}
 	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {}
 }
