@@ -42,24 +42,29 @@ class ContainersTest {
 		m.slots.get(0).set(new ItemStack(first));
 		m.slots.get(1).set(new ItemStack(Items.BOWL));
 		m.slots.get(4).set(new ItemStack(Items.COAL));
+		m.slots.get(5).set(new ItemStack(SpmodModItems.IRONBUCKET.get()));
 		((Button) s.renderables.get(0)).onPress();
-		var be = (ClayFurnaceBlockEntity) p.level().getBlockEntity(POS);
-		var r = be.getItem(0) + "" + be.getItem(1);
+		var l = p.level();
+		var be = (ClayFurnaceBlockEntity) l.getBlockEntity(POS);
+		var r = be.getItem(0) + "" + be.getItem(1) + Minecraft.getInstance().render().strings.contains("0%");
+		var up = POS.relative(Direction.UP);
+		l.setBlock(up, SpmodModBlocks.OAK_LOCKER.get().defaultBlockState(), 3);
+		p.gameMode.useItemOn(p, l, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, up, false));
 		for (int t = 0; t < 99; t++)
 			p.server.tick();
 		r += be.getItem(4);
 		p.server.tick();
-		return r + be.getItem(4) + be.getItem(5) + Minecraft.getInstance().render().strings.contains("0%");
+		return r + be.getItem(4) + be.getItem(5) + p.getInventory().items.get(0);
 	}
 
 	@Test
 	void clayFurnace() {
-		assertEquals("0 minecraft:air0 minecraft:air1 minecraft:coal0 minecraft:air1 spmod:ironbuckettrue", furnace(Blocks.COBBLESTONE));
+		assertEquals("0 minecraft:air0 minecraft:airtrue1 minecraft:coal0 minecraft:air1 spmod:ironbucket1 spmod:ironbucket", furnace(Blocks.COBBLESTONE));
 	}
 
 	@Test
 	void clayFurnaceWrongItem() {
-		assertEquals("1 minecraft:stone1 minecraft:bowl1 minecraft:coal1 minecraft:coal0 minecraft:airtrue", furnace(Blocks.STONE));
+		assertEquals("1 minecraft:stone1 minecraft:bowltrue1 minecraft:coal1 minecraft:coal1 spmod:ironbucket0 minecraft:air", furnace(Blocks.STONE));
 	}
 
 	@Test

@@ -78,6 +78,9 @@ class ItemsTest {
 		var got = inv.items.subList(1, 36).stream().filter(s -> !s.isEmpty()).map(ItemStack::getItem).toList();
 		assertFalse(got.isEmpty());
 		assertTrue(List.of(Items.FLINT, SMALLIRONNUGGET.get(), Items.GOLD_NUGGET, PIECEOFDIAMOND.get()).containsAll(got));
+		inv.offhand.set(0, new ItemStack(Blocks.GRAVEL, 2));
+		play(p, 5, 0);
+		assertEquals(1, inv.offhand.get(0).getCount());
 	}
 
 	@Test

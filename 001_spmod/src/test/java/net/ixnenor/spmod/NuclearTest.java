@@ -72,6 +72,8 @@ class NuclearTest {
 	Set<BlockPos> click(ItemLike i) {
 		place(SpmodModBlocks.NUCLEARBOMB, 213, -100, -103);
 		use(p, i);
+		assertEquals(4, l.blocks.size());
+		tick(18000);
 		return l.blocks.keySet();
 	}
 

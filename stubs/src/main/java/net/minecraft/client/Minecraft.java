@@ -19,7 +19,7 @@ public class Minecraft {
 	public Screen screen;
 	public static Minecraft getInstance() { return INSTANCE; }
 	public EntityModelSet getEntityModels() { return models; }
-	public boolean isSameThread() { return true; }
+	public void execute(Runnable r) { r.run(); }
 	public void setScreen(Screen s) { screen = s; if (s != null) s.init(this, 427, 240); }
 	public GuiGraphics render() {
 		var g = new GuiGraphics(427, 240);

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DeepUraniumOreBlock extends Block {
     public DeepUraniumOreBlock() {
-        super(BlockBehaviour.Properties.of().strength(3f, 10f));
+        super(BlockBehaviour.Properties.of().strength(3f, 10f).requiresCorrectToolForDrops());
     }
 }

@@ -31,6 +31,7 @@ public static void execute(LevelAccessor world, double x, double y, double z,Ent
 			if (((entity instanceof GasEntity _datEntI ? _datEntI.getEntityData().get(GasEntity.DATA_timeToDeath) : 0) <= 0)) {
 				if (!entity.level().isClientSide())
 					entity.discard();
+				return;
 			}
 		}
 		if (((entity instanceof GasEntity _datEntI ? _datEntI.getEntityData().get(GasEntity.DATA_radius) : 0) < 6)) {

@@ -44,8 +44,8 @@ public class NuclearbombPriShchielchkiePKMPoBlokuProcedure {
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 			if (FMLEnvironment.dist == Dist.CLIENT) {
 				Minecraft mc = Minecraft.getInstance();
-				if (mc.player != null && mc.isSameThread()) {
-					mc.player.connection.sendCommand("photon_client clear_client_fx_cache");
+				if (mc.player != null) {
+					mc.execute(() -> mc.player.connection.sendCommand("photon_client clear_client_fx_cache"));
 				}
 			}
 			SpmodMod.queueServerWork(20, () -> {
@@ -61,19 +61,21 @@ public class NuclearbombPriShchielchkiePKMPoBlokuProcedure {
 		double i = 0;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.FLINT_AND_STEEL) {
 			for (i = 900; i > 0; i--) {
-				SpmodMod.queueServerWork(20, () -> {
+				SpmodMod.queueServerWork((int) (20 * (901 - i)), () -> {
 					SpmodMod.LOGGER.info("1");
 				});
 			}
 			if (i == 0) {
-				if (world instanceof Level _level && !_level.isClientSide())
-					_level.explode(null, x, y, z, (float) 150, Level.ExplosionInteraction.BLOCK);
-				if (world instanceof Level _level && !_level.isClientSide())
-					_level.explode(null, x, (y - 5), z, (float) 150, Level.ExplosionInteraction.BLOCK);
-				if (world instanceof Level _level && !_level.isClientSide())
-					_level.explode(null, x, (y - 10), z, (float) 150, Level.ExplosionInteraction.BLOCK);
-				if (world instanceof Level _level && !_level.isClientSide())
-					_level.explode(null, x, (y - 15), z, (float) 150, Level.ExplosionInteraction.BLOCK);
+				SpmodMod.queueServerWork(20 * 900, () -> {
+					if (world instanceof Level _level && !_level.isClientSide())
+						_level.explode(null, x, y, z, (float) 150, Level.ExplosionInteraction.BLOCK);
+					if (world instanceof Level _level && !_level.isClientSide())
+						_level.explode(null, x, (y - 5), z, (float) 150, Level.ExplosionInteraction.BLOCK);
+					if (world instanceof Level _level && !_level.isClientSide())
+						_level.explode(null, x, (y - 10), z, (float) 150, Level.ExplosionInteraction.BLOCK);
+					if (world instanceof Level _level && !_level.isClientSide())
+						_level.explode(null, x, (y - 15), z, (float) 150, Level.ExplosionInteraction.BLOCK);
+				});
 			}
 		}
 	}

@@ -7,11 +7,13 @@ import net.ixnenor.spmod.SpmodMod;
 import net.ixnenor.spmod.init.SpmodModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class PriNazhatiiKnopkiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -43,26 +45,30 @@ public class PriNazhatiiKnopkiProcedure {
 					}
 				}
 			}
+			AbstractContainerMenu _menu = ((Player) entity).containerMenu;
 			SpmodMod.queueServerWork(100, () -> {
 				{
 					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier) {
-						Object _slt = ((Supplier) _player.containerMenu).get();
+					if (_ent instanceof Player _player && _menu instanceof Supplier) {
+						Object _slt = ((Supplier) _menu).get();
 						if (_slt instanceof Map<?, ?>) {
 							((Slot) ((Map<?, ?>) _slt).get((int) (4))).remove(1);
-							_player.containerMenu.broadcastChanges();
+							_menu.broadcastChanges();
 						}
 					}
 				}
 				{
 					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier) {
-						Object _slt = ((Supplier) _player.containerMenu).get();
+					if (_ent instanceof Player _player && _menu instanceof Supplier) {
+						Object _slt = ((Supplier) _menu).get();
 						if (_slt instanceof Map<?, ?>) {
 							ItemStack _setstack = new ItemStack(SpmodModItems.IRONBUCKET.get()).copy();
 							_setstack.setCount(1);
-							((Slot) ((Map<?, ?>) _slt).get((int) (5))).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							if (((Slot) ((Map<?, ?>) _slt).get((int) (5))).hasItem())
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							else
+								((Slot) ((Map<?, ?>) _slt).get((int) (5))).set(_setstack);
+							_menu.broadcastChanges();
 						}
 					}
 				}
@@ -93,26 +99,30 @@ public class PriNazhatiiKnopkiProcedure {
 					}
 				}
 			}
+			AbstractContainerMenu _menu = ((Player) entity).containerMenu;
 			SpmodMod.queueServerWork(100, () -> {
 				{
 					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier) {
-						Object _slt = ((Supplier) _player.containerMenu).get();
+					if (_ent instanceof Player _player && _menu instanceof Supplier) {
+						Object _slt = ((Supplier) _menu).get();
 						if (_slt instanceof Map<?, ?>) {
 							((Slot) ((Map<?, ?>) _slt).get((int) (4))).remove(1);
-							_player.containerMenu.broadcastChanges();
+							_menu.broadcastChanges();
 						}
 					}
 				}
 				{
 					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier) {
-						Object _slt = ((Supplier) _player.containerMenu).get();
+					if (_ent instanceof Player _player && _menu instanceof Supplier) {
+						Object _slt = ((Supplier) _menu).get();
 						if (_slt instanceof Map<?, ?>) {
 							ItemStack _setstack = new ItemStack(SpmodModItems.IRONBUCKET.get()).copy();
 							_setstack.setCount(1);
-							((Slot) ((Map<?, ?>) _slt).get((int) (5))).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							if (((Slot) ((Map<?, ?>) _slt).get((int) (5))).hasItem())
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							else
+								((Slot) ((Map<?, ?>) _slt).get((int) (5))).set(_setstack);
+							_menu.broadcastChanges();
 						}
 					}
 				}

@@ -22,7 +22,7 @@ public class SieveprocedureProcedure {
 		double previous = 0;
 		previous = sieveprocess;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem())) {
-			sieveprocess = previous + previous;
+			sieveprocess = previous + 1;
 			SpmodMod.LOGGER.info(sieveprocess);
 			SpmodMod.LOGGER.info("" + sieveprocess);
 		}
@@ -33,28 +33,28 @@ public class SieveprocedureProcedure {
 		}
 		if ((sieveprocess) >= 5) {
 			randomItem = Mth.nextInt(RandomSource.create(), 1, 100);
-			if (((randomItem) > 0 && (randomItem) < 60)) {
+			if (((randomItem) > 0 && (randomItem) <= 60)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.FLINT).copy();
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), 2, 3));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if (((randomItem) > 60 && (randomItem) < 80)) {
+			if (((randomItem) > 60 && (randomItem) <= 80)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SpmodModItems.SMALLIRONNUGGET.get()).copy();
 					_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 2));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if (((randomItem) > 80 && (randomItem) < 95)) {
+			if (((randomItem) > 80 && (randomItem) <= 95)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if (((randomItem) > 95 && (randomItem) < 100)) {
+			if (((randomItem) > 95 && (randomItem) <= 100)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SpmodModItems.PIECEOFDIAMOND.get()).copy();
 					_setstack.setCount(1);
