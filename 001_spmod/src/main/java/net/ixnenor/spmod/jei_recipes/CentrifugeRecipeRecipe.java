@@ -6,6 +6,9 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
@@ -37,6 +40,12 @@ public class CentrifugeRecipeRecipe extends ClayFurnaceTypeRecipe {
 		public MapCodec<CentrifugeRecipeRecipe> codec() {
 			return RecordCodecBuilder.mapCodec(builder -> builder.group(Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(CentrifugeRecipeRecipe::ingredients),
 					Codec.INT.listOf().fieldOf("integers").forGetter(CentrifugeRecipeRecipe::integers), ItemStack.CODEC.listOf().fieldOf("results").forGetter(CentrifugeRecipeRecipe::getResultItems)).apply(builder, CentrifugeRecipeRecipe::new));
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, CentrifugeRecipeRecipe> streamCodec() {
+			return StreamCodec.composite(Ingredient.CONTENTS_STREAM_CODEC.apply(ByteBufCodecs.list()), CentrifugeRecipeRecipe::ingredients, ByteBufCodecs.INT.apply(ByteBufCodecs.list()), CentrifugeRecipeRecipe::integers, ItemStack.LIST_STREAM_CODEC,
+					CentrifugeRecipeRecipe::getResultItems, CentrifugeRecipeRecipe::new);
 		}
 	}
 }

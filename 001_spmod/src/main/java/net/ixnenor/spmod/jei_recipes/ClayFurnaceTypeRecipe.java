@@ -8,6 +8,9 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
@@ -85,6 +88,12 @@ public class ClayFurnaceTypeRecipe implements Recipe<RecipeInput> {
 		public MapCodec<ClayFurnaceTypeRecipe> codec() {
 			return RecordCodecBuilder.mapCodec(builder -> builder.group(Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(ClayFurnaceTypeRecipe::ingredients),
 					Codec.INT.listOf().fieldOf("integers").forGetter(ClayFurnaceTypeRecipe::integers), ItemStack.CODEC.listOf().fieldOf("results").forGetter(ClayFurnaceTypeRecipe::getResultItems)).apply(builder, ClayFurnaceTypeRecipe::new));
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, ClayFurnaceTypeRecipe> streamCodec() {
+			return StreamCodec.composite(Ingredient.CONTENTS_STREAM_CODEC.apply(ByteBufCodecs.list()), ClayFurnaceTypeRecipe::ingredients, ByteBufCodecs.INT.apply(ByteBufCodecs.list()), ClayFurnaceTypeRecipe::integers, ItemStack.LIST_STREAM_CODEC,
+					ClayFurnaceTypeRecipe::getResultItems, ClayFurnaceTypeRecipe::new);
 		}
 	}
 }

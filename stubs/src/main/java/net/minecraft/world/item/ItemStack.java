@@ -2,15 +2,19 @@
 package net.minecraft.world.item;
 
 import com.mojang.serialization.*;
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static ItemStack EMPTY = new ItemStack(null, 0);
 	public static Codec<ItemStack> CODEC = j -> { var o = j.getAsJsonObject(); return new ItemStack(item(o.get("id").getAsString()), o.has("count") ? o.get("count").getAsInt() : 1); };
+	public static StreamCodec<RegistryFriendlyByteBuf, List<ItemStack>> LIST_STREAM_CODEC = StreamCodec.<RegistryFriendlyByteBuf, ItemStack>of((b, s) -> b.writeNbt(s.save(null)), b -> parseOptional(null, b.readNbt())).apply(ByteBufCodecs.list());
 	Item item;
 	int count;
 	public ItemStack(ItemLike i) { this(i, 1); }
