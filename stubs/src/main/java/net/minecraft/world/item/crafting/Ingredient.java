@@ -3,9 +3,9 @@ package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.*;
 import java.util.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
