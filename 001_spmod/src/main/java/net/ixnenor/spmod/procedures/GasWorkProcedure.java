@@ -20,7 +20,6 @@ public static void execute(LevelAccessor world, double x, double y, double z,Ent
 		if (entity == null)
 			return;
 		Entity tempEnt = null;
-		double gasSpawnCooldown = 0;
 		double ox = 0;
 		double oy = 0;
 		double oz = 0;

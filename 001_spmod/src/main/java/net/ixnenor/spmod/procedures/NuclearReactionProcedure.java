@@ -5,14 +5,11 @@ import com.lowdragmc.photon.command.BlockEffectCommand;
 import net.ixnenor.spmod.SpmodMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class NuclearReactionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Entity entity = null;
-		Entity nuclearEntity = null;
 		if(!world.isClientSide()) {
 			BlockEffectCommand command = new BlockEffectCommand();
 			command.setLocation(ResourceLocation.parse("photon:nukev2"));

@@ -18,16 +18,6 @@ import net.neoforged.fml.loading.FMLEnvironment;
 
 public class NuclearbombPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double power = 0;
-		double i = 0;
-		double angle = 0;
-		double R = 0;
-		double beforeexplosion = 0;
-		Entity toDelete = null;
-		boolean found = false;
 		if(!world.isClientSide()) {
 			BlockPos pos = BlockPos.containing(x, y, z);
 			BlockEntity blockEntity = world.getBlockEntity(pos);
