@@ -34,7 +34,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SpmodModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("spmod");
-	public static final DeferredBlock<Block> CLAY_FURNACE = SpmodModBlocks.REGISTRY.register("clay_furnace", ClayFurnaceBlock::new);
+	public static final DeferredBlock<Block> CLAY_FURNACE = REGISTRY.register("clay_furnace", ClayFurnaceBlock::new);
 	public static final DeferredBlock<Block> NUCLEARBOMB = REGISTRY.register("nuclearbomb", NuclearbombBlock::new);
 	public static final DeferredBlock<Block> ENDER_ORE = REGISTRY.register("ender_ore", EnderOreBlock::new);
 	public static final DeferredBlock<Block> ENDER_ORE_BLOCKED = REGISTRY.register("ender_ore_blocked", EnderOreBlockedBlock::new);

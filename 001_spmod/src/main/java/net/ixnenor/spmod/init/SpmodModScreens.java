@@ -3,10 +3,6 @@ package net.ixnenor.spmod.init;
 import net.ixnenor.spmod.client.gui.CentrifugeUIScreen;
 import net.ixnenor.spmod.client.gui.ClayFurnaceInterfaceScreen;
 import net.ixnenor.spmod.client.gui.OakLockerInterfaceScreen;
-import net.ixnenor.spmod.world.inventory.CentrifugeUIMenu;
-import net.ixnenor.spmod.world.inventory.ClayFurnaceInterfaceMenu;
-import net.ixnenor.spmod.world.inventory.OakLockerInterfaceMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,9 +12,9 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class SpmodModScreens {
     @SubscribeEvent
     public static void clientLoad(RegisterMenuScreensEvent event) {
-        event.register((MenuType<ClayFurnaceInterfaceMenu>) SpmodModMenus.CLAY_FURNACE_INTERFACE.get(), ClayFurnaceInterfaceScreen::new);
-        event.register((MenuType<OakLockerInterfaceMenu>) SpmodModMenus.OAK_LOCKER_INTERFACE.get(), OakLockerInterfaceScreen::new);
-        event.register((MenuType<CentrifugeUIMenu>) SpmodModMenus.CENTRIFUGE_UI.get(), CentrifugeUIScreen::new);
+        event.register(SpmodModMenus.CLAY_FURNACE_INTERFACE.get(), ClayFurnaceInterfaceScreen::new);
+        event.register(SpmodModMenus.OAK_LOCKER_INTERFACE.get(), OakLockerInterfaceScreen::new);
+        event.register(SpmodModMenus.CENTRIFUGE_UI.get(), CentrifugeUIScreen::new);
     }
 
     public interface ScreenAccessor {

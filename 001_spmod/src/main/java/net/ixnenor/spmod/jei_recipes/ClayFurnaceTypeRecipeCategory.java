@@ -15,26 +15,21 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.ixnenor.spmod.init.SpmodModBlocks;
 import net.ixnenor.spmod.init.SpmodModJeiPlugin;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class ClayFurnaceTypeRecipeCategory implements IRecipeCategory<ClayFurnaceTypeRecipe> {
 	public static final ResourceLocation UID = ResourceLocation.parse("spmod:clay_furnace_type");
 	public static final ResourceLocation TEXTURE = ResourceLocation.parse("spmod:textures/screens/clayfurnacejeirec.png");
 	private final IDrawable background;
 	private final IDrawable icon;
-	private final Minecraft mc;
 
 	public ClayFurnaceTypeRecipeCategory(IGuiHelper helper) {
-		this.mc = Minecraft.getInstance();
 		this.background = helper.createDrawable(TEXTURE, 0, 0, 255, 66);
-		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) SpmodModBlocks.CLAY_FURNACE.get()).asItem()));
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(SpmodModBlocks.CLAY_FURNACE.get().asItem()));
 	}
 
 	public RecipeType<ClayFurnaceTypeRecipe> getRecipeType() {
@@ -75,24 +70,24 @@ public class ClayFurnaceTypeRecipeCategory implements IRecipeCategory<ClayFurnac
 
 		ingredient.clear();
 
-		for(ItemStack stack : List.of(((Ingredient)recipe.getIngredients().get(0)).getItems())) {
-			ingredient.add(new ItemStack(stack.getItem(), ((Integer)recipe.integers().get(0)).intValue()));
+		for(ItemStack stack : recipe.getIngredients().get(0).getItems()) {
+			ingredient.add(new ItemStack(stack.getItem(), recipe.integers().get(0)));
 		}
 
 		builder.addSlot(RecipeIngredientRole.INPUT, 3, 7).addItemStacks(ingredient);
 
 		ingredient.clear();
 
-		for(ItemStack stack : List.of(((Ingredient)recipe.getIngredients().get(1)).getItems())) {
-			ingredient.add(new ItemStack(stack.getItem(), ((Integer)recipe.integers().get(1)).intValue()));
+		for(ItemStack stack : recipe.getIngredients().get(1).getItems()) {
+			ingredient.add(new ItemStack(stack.getItem(), recipe.integers().get(1)));
 		}
 
 		builder.addSlot(RecipeIngredientRole.INPUT, 3, 27).addItemStacks(ingredient);
 
 		ingredient.clear();
 
-		for(ItemStack stack : List.of(((Ingredient)recipe.getIngredients().get(2)).getItems())) {
-			ingredient.add(new ItemStack(stack.getItem(), ((Integer)recipe.integers().get(2)).intValue()));
+		for(ItemStack stack : recipe.getIngredients().get(2).getItems()) {
+			ingredient.add(new ItemStack(stack.getItem(), recipe.integers().get(2)));
 		}
 
 		builder.addSlot(RecipeIngredientRole.INPUT, 3, 47).addItemStacks(ingredient);
