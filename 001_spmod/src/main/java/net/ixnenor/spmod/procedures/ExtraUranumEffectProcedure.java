@@ -11,7 +11,7 @@ public class ExtraUranumEffectProcedure {
 		if (entity == null)
 			return;
 		if (((entity.getData(SpmodModVariables.PLAYER_VARIABLES).uranumBeforeDamage) <= 0) == true) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.INDIRECT_MAGIC)), (float) 4);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.INDIRECT_MAGIC)), 4);
 			{
 				SpmodModVariables.PlayerVariables _vars = entity.getData(SpmodModVariables.PLAYER_VARIABLES);
 				_vars.uranumBeforeDamage = 60.0;

@@ -83,7 +83,7 @@ public class GasBadInfluenceProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 20, 1, false, false));
 		}
 		if ((entity.getData(SpmodModVariables.PLAYER_VARIABLES).gas) >= 400) {
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("spmod:gas_damage")))), (float) 3);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("spmod:gas_damage")))), 3);
 		}
 	}
 }

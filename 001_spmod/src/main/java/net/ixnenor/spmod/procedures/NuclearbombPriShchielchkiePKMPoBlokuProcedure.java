@@ -58,13 +58,13 @@ public class NuclearbombPriShchielchkiePKMPoBlokuProcedure {
 			if (i == 0) {
 				SpmodMod.queueServerWork(20 * 900, () -> {
 					if (world instanceof Level _level && !_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 150, Level.ExplosionInteraction.BLOCK);
+						_level.explode(null, x, y, z, 150, Level.ExplosionInteraction.BLOCK);
 					if (world instanceof Level _level && !_level.isClientSide())
-						_level.explode(null, x, (y - 5), z, (float) 150, Level.ExplosionInteraction.BLOCK);
+						_level.explode(null, x, (y - 5), z, 150, Level.ExplosionInteraction.BLOCK);
 					if (world instanceof Level _level && !_level.isClientSide())
-						_level.explode(null, x, (y - 10), z, (float) 150, Level.ExplosionInteraction.BLOCK);
+						_level.explode(null, x, (y - 10), z, 150, Level.ExplosionInteraction.BLOCK);
 					if (world instanceof Level _level && !_level.isClientSide())
-						_level.explode(null, x, (y - 15), z, (float) 150, Level.ExplosionInteraction.BLOCK);
+						_level.explode(null, x, (y - 15), z, 150, Level.ExplosionInteraction.BLOCK);
 				});
 			}
 		}

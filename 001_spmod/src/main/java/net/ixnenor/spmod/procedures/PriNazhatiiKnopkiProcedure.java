@@ -30,7 +30,7 @@ public class PriNazhatiiKnopkiProcedure {
 				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier) {
 					Object _slt = ((Supplier) _player.containerMenu).get();
 					if (_slt instanceof Map<?, ?>) {
-						((Slot) ((Map<?, ?>) _slt).get((int) (0))).remove(1);
+						((Slot) ((Map<?, ?>) _slt).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -40,7 +40,7 @@ public class PriNazhatiiKnopkiProcedure {
 				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier) {
 					Object _slt = ((Supplier) _player.containerMenu).get();
 					if (_slt instanceof Map<?, ?>) {
-						((Slot) ((Map<?, ?>) _slt).get((int) (1))).remove(1);
+						((Slot) ((Map<?, ?>) _slt).get(1)).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -52,7 +52,7 @@ public class PriNazhatiiKnopkiProcedure {
 					if (_ent instanceof Player _player && _menu instanceof Supplier) {
 						Object _slt = ((Supplier) _menu).get();
 						if (_slt instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) _slt).get((int) (4))).remove(1);
+							((Slot) ((Map<?, ?>) _slt).get(4)).remove(1);
 							_menu.broadcastChanges();
 						}
 					}
@@ -64,10 +64,10 @@ public class PriNazhatiiKnopkiProcedure {
 						if (_slt instanceof Map<?, ?>) {
 							ItemStack _setstack = new ItemStack(SpmodModItems.IRONBUCKET.get()).copy();
 							_setstack.setCount(1);
-							if (((Slot) ((Map<?, ?>) _slt).get((int) (5))).hasItem())
+							if (((Slot) ((Map<?, ?>) _slt).get(5)).hasItem())
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							else
-								((Slot) ((Map<?, ?>) _slt).get((int) (5))).set(_setstack);
+								((Slot) ((Map<?, ?>) _slt).get(5)).set(_setstack);
 							_menu.broadcastChanges();
 						}
 					}
@@ -84,7 +84,7 @@ public class PriNazhatiiKnopkiProcedure {
 				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier) {
 					Object _slt = ((Supplier) _player.containerMenu).get();
 					if (_slt instanceof Map<?, ?>) {
-						((Slot) ((Map<?, ?>) _slt).get((int) (0))).remove(1);
+						((Slot) ((Map<?, ?>) _slt).get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -94,7 +94,7 @@ public class PriNazhatiiKnopkiProcedure {
 				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier) {
 					Object _slt = ((Supplier) _player.containerMenu).get();
 					if (_slt instanceof Map<?, ?>) {
-						((Slot) ((Map<?, ?>) _slt).get((int) (1))).remove(1);
+						((Slot) ((Map<?, ?>) _slt).get(1)).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -106,7 +106,7 @@ public class PriNazhatiiKnopkiProcedure {
 					if (_ent instanceof Player _player && _menu instanceof Supplier) {
 						Object _slt = ((Supplier) _menu).get();
 						if (_slt instanceof Map<?, ?>) {
-							((Slot) ((Map<?, ?>) _slt).get((int) (4))).remove(1);
+							((Slot) ((Map<?, ?>) _slt).get(4)).remove(1);
 							_menu.broadcastChanges();
 						}
 					}
@@ -118,10 +118,10 @@ public class PriNazhatiiKnopkiProcedure {
 						if (_slt instanceof Map<?, ?>) {
 							ItemStack _setstack = new ItemStack(SpmodModItems.IRONBUCKET.get()).copy();
 							_setstack.setCount(1);
-							if (((Slot) ((Map<?, ?>) _slt).get((int) (5))).hasItem())
+							if (((Slot) ((Map<?, ?>) _slt).get(5)).hasItem())
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							else
-								((Slot) ((Map<?, ?>) _slt).get((int) (5))).set(_setstack);
+								((Slot) ((Map<?, ?>) _slt).get(5)).set(_setstack);
 							_menu.broadcastChanges();
 						}
 					}

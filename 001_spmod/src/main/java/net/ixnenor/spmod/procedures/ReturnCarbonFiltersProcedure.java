@@ -16,7 +16,7 @@ public class ReturnCarbonFiltersProcedure {
 		if ((hasEntityInInventory(entity, new ItemStack(SpmodModItems.CARBON_FILTER.get())))) {
 			sfcf = 0;
 			resultCount = 0;
-			for (int index0 = 0; index0 < (int) (4 * 9); index0++) {
+			for (int index0 = 0; index0 < 4 * 9; index0++) {
 				if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable1 ? _itemHandlerModifiable1.getStackInSlot((int) sfcf).copy() : ItemStack.EMPTY).getItem() == SpmodModItems.CARBON_FILTER.get())) {
 					resultCount = resultCount
 							+ ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable2 ? _itemHandlerModifiable2.getStackInSlot((int) sfcf).copy() : ItemStack.EMPTY).getCount());

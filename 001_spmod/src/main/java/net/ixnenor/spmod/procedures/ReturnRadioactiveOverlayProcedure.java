@@ -16,7 +16,7 @@ public class ReturnRadioactiveOverlayProcedure {
 		if ((hasEntityInInventory(entity, new ItemStack(SpmodModItems.RADIOACTIVE_FILTER.get())))) {
 			sfrf = 0;
 			resultcount = 0;
-			for (int index0 = 0; index0 < (int) (4 * 9); index0++) {
+			for (int index0 = 0; index0 < 4 * 9; index0++) {
 				if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable1 ? _itemHandlerModifiable1.getStackInSlot((int) sfrf).copy() : ItemStack.EMPTY).getItem() == SpmodModItems.RADIOACTIVE_FILTER.get())) {
 					resultcount = resultcount
 							+ ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable2 ? _itemHandlerModifiable2.getStackInSlot((int) sfrf).copy() : ItemStack.EMPTY).getCount());

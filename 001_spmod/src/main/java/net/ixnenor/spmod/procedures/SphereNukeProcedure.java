@@ -3,7 +3,6 @@ package net.ixnenor.spmod.procedures;
 import net.ixnenor.spmod.init.SpmodModBlocks;
 import net.ixnenor.spmod.init.SpmodModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -42,6 +41,6 @@ public class SphereNukeProcedure {
 			sx = sx + 1;
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (SpmodModParticleTypes.RADIATION_PARTICLE_2.get()), x, y, z, 4000, 90, 90, 90, 0.01);
+			_level.sendParticles(SpmodModParticleTypes.RADIATION_PARTICLE_2.get(), x, y, z, 4000, 90, 90, 90, 0.01);
 	}
 }
