@@ -11,17 +11,17 @@ public class ReturnCarbonFiltersProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double sfcf = 0;
+		double slot = 0;
 		double resultCount = 0;
 		if ((hasEntityInInventory(entity, new ItemStack(SpmodModItems.CARBON_FILTER.get())))) {
-			sfcf = 0;
+			slot = 0;
 			resultCount = 0;
 			for (int index0 = 0; index0 < 4 * 9; index0++) {
-				if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable1 ? _itemHandlerModifiable1.getStackInSlot((int) sfcf).copy() : ItemStack.EMPTY).getItem() == SpmodModItems.CARBON_FILTER.get())) {
+				if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable1 ? _itemHandlerModifiable1.getStackInSlot((int) slot).copy() : ItemStack.EMPTY).getItem() == SpmodModItems.CARBON_FILTER.get())) {
 					resultCount = resultCount
-							+ ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable2 ? _itemHandlerModifiable2.getStackInSlot((int) sfcf).copy() : ItemStack.EMPTY).getCount());
+							+ ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable2 ? _itemHandlerModifiable2.getStackInSlot((int) slot).copy() : ItemStack.EMPTY).getCount());
 				}
-				sfcf = sfcf + 1;
+				slot = slot + 1;
 			}
 			return "" + Math.round(resultCount);
 		}

@@ -11,17 +11,17 @@ public class ReturnRadioactiveOverlayProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double sfrf = 0;
+		double slot = 0;
 		double resultcount = 0;
 		if ((hasEntityInInventory(entity, new ItemStack(SpmodModItems.RADIOACTIVE_FILTER.get())))) {
-			sfrf = 0;
+			slot = 0;
 			resultcount = 0;
 			for (int index0 = 0; index0 < 4 * 9; index0++) {
-				if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable1 ? _itemHandlerModifiable1.getStackInSlot((int) sfrf).copy() : ItemStack.EMPTY).getItem() == SpmodModItems.RADIOACTIVE_FILTER.get())) {
+				if (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable1 ? _itemHandlerModifiable1.getStackInSlot((int) slot).copy() : ItemStack.EMPTY).getItem() == SpmodModItems.RADIOACTIVE_FILTER.get())) {
 					resultcount = resultcount
-							+ ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable2 ? _itemHandlerModifiable2.getStackInSlot((int) sfrf).copy() : ItemStack.EMPTY).getCount());
+							+ ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable2 ? _itemHandlerModifiable2.getStackInSlot((int) slot).copy() : ItemStack.EMPTY).getCount());
 				}
-				sfrf = sfrf + 1;
+				slot = slot + 1;
 			}
 			return "" + Math.round(resultcount);
 		}
